@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.ftb.mods.ftblibrary.ui;
+public interface Widget { boolean isMouseOver(); }

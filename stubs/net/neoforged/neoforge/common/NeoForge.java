@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+public class NeoForge { public static net.neoforged.bus.api.IEventBus EVENT_BUS; }
