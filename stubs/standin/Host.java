@@ -1,6 +1,8 @@
 // Stand-in host: NeoForge's part and the integrated server's.
 package standin;
 
+import static org.lwjgl.glfw.GLFW.*;
+
 import com.example.itemchat.ItemChat;
 import com.example.itemchat.client.*;
 import net.minecraft.client.Minecraft;
@@ -39,8 +41,8 @@ public final class Host {
 
     public static boolean middleClick() {
         InputEvent.MouseButton.Pre click = new InputEvent.MouseButton.Pre();
-        click.button = 2;
-        click.action = 1;
+        click.button = GLFW_MOUSE_BUTTON_MIDDLE;
+        click.action = GLFW_PRESS;
         return post(click);
     }
 

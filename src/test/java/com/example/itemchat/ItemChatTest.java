@@ -1,6 +1,7 @@
 package com.example.itemchat;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 import static standin.Host.*;
 
 import dev.ftb.mods.ftblibrary.ui.ScreenWrapper;
@@ -19,10 +20,13 @@ class ItemChatTest {
         return mc.player.getServer().getPlayerList().chat.stream().map(Component::getString).toList();
     }
 
+    boolean keyS(ScreenEvent event) {
+        event.keyCode = GLFW_KEY_S;
+        return post(event);
+    }
+
     boolean pressS() {
-        ScreenEvent press = new ScreenEvent.KeyPressed.Pre();
-        press.keyCode = 83;
-        return post(press);
+        return keyS(new ScreenEvent.KeyPressed.Pre());
     }
 
     void openQuests() {
@@ -44,13 +48,11 @@ class ItemChatTest {
 
     @Test
     void keySharesOncePerPressAndNotWhileTyping() {
-        com.example.itemchat.client.ClientKeyMappings.SHARE.key = com.mojang.blaze3d.platform.InputConstants.getKey(83, 0);
+        com.example.itemchat.client.ClientKeyMappings.SHARE.key = com.mojang.blaze3d.platform.InputConstants.getKey(GLFW_KEY_S, 0);
         openChest("Diamond");
         assertTrue(pressS());
         assertTrue(pressS());
-        ScreenEvent release = new ScreenEvent.KeyReleased.Pre();
-        release.keyCode = 83;
-        post(release);
+        keyS(new ScreenEvent.KeyReleased.Pre());
         assertTrue(pressS());
         post(new ScreenEvent.Init.Pre());
         assertTrue(pressS());
